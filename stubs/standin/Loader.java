@@ -1,18 +1,17 @@
-// Stand-in. The host's part: it constructs the mod found under target/classes on one event bus and posts the game's events.
+// Stand-in. The host's part: it starts the mod in target/classes on one event bus and posts the game's events.
 package standin;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 public class Loader {
 	public static final RegisterEvent REGISTRY = new RegisterEvent();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final Map<CreativeModeTabs, List<String>> TABS = new EnumMap<>(CreativeModeTabs.class);
-
 	public static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of("target/classes");
@@ -24,6 +23,7 @@ public class Loader {
 				bus.register(type);
 		}
 		bus.post(REGISTRY);
+		bus.post(ATTRIBUTES);
 		bus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		bus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -31,9 +31,9 @@ public class Loader {
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			TABS.put(tab, bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab)).items.stream().map(item -> String.valueOf(REGISTRY.ids.get(item))).toList());
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
+		System.out.println("types with attributes: " + ATTRIBUTES.attributes.size());
 		TABS.forEach((tab, items) -> System.out.println(tab + ": " + items));
 	}
 }

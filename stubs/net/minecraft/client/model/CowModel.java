@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 public class CowModel {
 	public CowModel(Object root) {}
 }

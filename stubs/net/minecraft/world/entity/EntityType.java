@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
+public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, net.minecraft.world.level.Level level); }
 }

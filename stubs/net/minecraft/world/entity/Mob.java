@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredRegister<R> register;
 	String name;
@@ -10,7 +8,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 	public T get() {
 		if (!register.registered)
-			throw new IllegalStateException(name + ": its DeferredRegister was never registered on a bus");
+			throw new IllegalStateException(name + " is in no registered DeferredRegister");
 		return value == null ? value = factory.get() : value;
 	}
 }

@@ -1,25 +1,23 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class DeferredRegister<T> {
-	final String namespace;
+	String namespace;
 	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	boolean registered;
-	DeferredRegister(String namespace) { this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(namespace); }
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-	public static Entities createEntities(String namespace) { return new Entities(namespace); }
+	static <R extends DeferredRegister<?>> R of(R register, String namespace) {
+		register.namespace = namespace;
+		return register;
+	}
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return of(new DeferredRegister<>(), namespace); }
+	public static Blocks createBlocks(String namespace) { return of(new Blocks(), namespace); }
+	public static Items createItems(String namespace) { return of(new Items(), namespace); }
+	public static Entities createEntities(String namespace) { return of(new Entities(), namespace); }
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
 		holder.register = this;
 		holder.name = name;
@@ -30,19 +28,16 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		registered = true;
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.ids.put(holder.get(), ResourceLocation.fromNamespaceAndPath(namespace, holder.name))));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.ids.put(holder.get(), namespace + ":" + holder.name)));
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return add(new DeferredBlock<B>(), name, () -> factory.apply(new BlockBehaviour.Properties())); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) { return add(new DeferredItem<I>(), name, () -> factory.apply(new Item.Properties())); }
 		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredBlock<?> block) { return registerItem(block.name, properties -> new BlockItem(block.get(), properties)); }
 	}
 	public static class Entities extends DeferredRegister<EntityType<?>> {
-		Entities(String namespace) { super(namespace); }
-		public <E extends Entity> DeferredHolder<EntityType<?>, EntityType<E>> registerEntityType(String name, EntityType.EntityFactory<E> factory, MobCategory category) { return register(name, () -> new EntityType<>(factory, category)); }
+		public <E extends Entity> DeferredHolder<EntityType<?>, EntityType<E>> registerEntityType(String name, EntityType.EntityFactory<E> factory, MobCategory category) { return register(name, EntityType<E>::new); }
 	}
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.*;
-
-public class RegisterEvent extends net.neoforged.bus.api.Event { public final Map<Object, net.minecraft.resources.ResourceLocation> ids = new HashMap<>(); }
+public class RegisterEvent extends net.neoforged.bus.api.Event { public final java.util.Map<Object, String> ids = new java.util.HashMap<>(); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?, ?> create(Context context);
 	class Context {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public abstract class MobRenderer<T, S, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public abstract S createRenderState();

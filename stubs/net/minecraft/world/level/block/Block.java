@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
 	public Item item;
 	public Block(Properties properties) { super(properties); }

@@ -12,9 +12,8 @@ public class BagelmodModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;
-		SurfaceRules.RuleSource bageltopia = SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("bagelmod:bageltopia"))),
-				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BagelmodModBlocks.BAGELGRAIN.get().defaultBlockState())));
-		return SurfaceRules.sequence(bageltopia, currentRuleSource);
+		return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("bagelmod:bageltopia"))),
+				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BagelmodModBlocks.BAGELGRAIN.get().defaultBlockState()))), currentRuleSource);
 	}
 
 	public interface BagelmodModNoiseGeneratorSettings {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties properties) {}
 	public int getLightBlock(BlockState state) { return 0; }

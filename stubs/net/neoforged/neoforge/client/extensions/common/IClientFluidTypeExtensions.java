@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-
 import net.minecraft.client.*;
 import net.minecraft.resources.ResourceLocation;
 import org.joml.Vector4f;
-
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
 	ResourceLocation getFlowingTexture();

@@ -18,7 +18,6 @@ public class PorkyRenderer extends MobRenderer<PorkyEntity, LivingEntityRenderSt
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("bagelmod:textures/entities/thecreamed.png");
 	}

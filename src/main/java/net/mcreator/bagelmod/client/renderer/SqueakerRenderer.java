@@ -18,7 +18,6 @@ public class SqueakerRenderer extends MobRenderer<SqueakerEntity, LivingEntityRe
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("bagelmod:textures/entities/squeaker.png");
 	}
