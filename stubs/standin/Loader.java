@@ -15,7 +15,7 @@ public class Loader {
 	public static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of("target/classes");
-		for (Path file : (Iterable<Path>) Files.find(root, 99, (path, attributes) -> path.toString().endsWith(".class"))::iterator) {
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);

@@ -12,9 +12,9 @@ class LoaderTest {
 
 	@Test
 	void tabsHoldTheModsItemsInOrder() {
-		assertEquals("{BUILDING_BLOCKS=[bagelmod:bagelbrick, bagelmod:bagelbrickstair, bagelmod:bagelbrickwall, bagelmod:bagelbrickslab], NATURAL_BLOCKS=[bagelmod:bagelblock, bagelmod:bagelgrain], "
-				+ "TOOLS_AND_UTILITIES=[bagelmod:bageltopia, bagelmod:bageljuice_bucket], COMBAT=[bagelmod:bagel_blade], FOOD_AND_DRINKS=[bagelmod:creambagel, bagelmod:basicbagel, bagelmod:creamchees, "
-				+ "bagelmod:condesndchees], SPAWN_EGGS=[bagelmod:thecreamed_spawn_egg, bagelmod:squeaker_spawn_egg, bagelmod:bageldemon_spawn_egg]}", Loader.TABS.toString());
+		assertEquals("{BUILDING_BLOCKS=[bagelbrick, bagelbrickstair, bagelbrickwall, bagelbrickslab], NATURAL_BLOCKS=[bagelblock, bagelgrain], "
+				+ "TOOLS_AND_UTILITIES=[bageltopia, bageljuice_bucket], COMBAT=[bagel_blade], FOOD_AND_DRINKS=[creambagel, basicbagel, creamchees, "
+				+ "condesndchees], SPAWN_EGGS=[thecreamed_spawn_egg, squeaker_spawn_egg, bageldemon_spawn_egg]}", Loader.TABS.toString());
 	}
 
 	@Test

@@ -7,17 +7,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeferredRegister<T> {
-	String namespace;
 	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	boolean registered;
-	static <R extends DeferredRegister<?>> R of(R register, String namespace) {
-		register.namespace = namespace;
-		return register;
-	}
-	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return of(new DeferredRegister<>(), namespace); }
-	public static Blocks createBlocks(String namespace) { return of(new Blocks(), namespace); }
-	public static Items createItems(String namespace) { return of(new Items(), namespace); }
-	public static Entities createEntities(String namespace) { return of(new Entities(), namespace); }
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(); }
+	public static Items createItems(String namespace) { return new Items(); }
+	public static Entities createEntities(String namespace) { return new Entities(); }
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
 		holder.register = this;
 		holder.name = name;
@@ -28,7 +23,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		registered = true;
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.ids.put(holder.get(), namespace + ":" + holder.name)));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.ids.put(holder.get(), holder.name)));
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return add(new DeferredBlock<B>(), name, () -> factory.apply(new BlockBehaviour.Properties())); }
