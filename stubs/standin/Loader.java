@@ -6,6 +6,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class Loader {
@@ -25,8 +26,8 @@ public class Loader {
 		bus.post(REGISTRY);
 		bus.post(ATTRIBUTES);
 		bus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		bus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
-		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		System.out.println("fluid extensions: " + bus.post(new RegisterClientExtensionsEvent()).fluidTypes.size());
+		System.out.println("renderers: " + bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.size());
 		bus.post(new RegisterParticleProvidersEvent());
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			TABS.put(tab, bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab)).items.stream().map(item -> String.valueOf(REGISTRY.ids.get(item))).toList());

@@ -12,7 +12,7 @@ public class BagelparticleParticle extends TextureSheetParticle {
 		return (type, level, x, y, z, dx, dy, dz) -> new BagelparticleParticle(level, x, y, z, spriteSet);
 	}
 
-	protected BagelparticleParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+	BagelparticleParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
 		super(level, x, y, z);
 		this.pickSprite(spriteSet);
 	}
