@@ -24,7 +24,7 @@ public class Loader {
 				bus.register(type);
 		}
 		bus.post(REGISTRY);
-		bus.post(ATTRIBUTES);
+		System.out.println("types with attributes: " + bus.post(ATTRIBUTES).attributes.size());
 		bus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		System.out.println("fluid extensions: " + bus.post(new RegisterClientExtensionsEvent()).fluidTypes.size());
 		System.out.println("renderers: " + bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.size());
@@ -34,7 +34,6 @@ public class Loader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("types with attributes: " + ATTRIBUTES.attributes.size());
 		TABS.forEach((tab, items) -> System.out.println(tab + ": " + items));
 	}
 }
