@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client;
-public interface Camera { net.minecraft.world.entity.Entity getEntity(); }
+public interface Camera {}

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class Entity {
-	private final Level level;
-	public Entity(EntityType<?> type, Level level) { this.level = level; }
-	public Level level() { return level; }
+	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {}
 }
