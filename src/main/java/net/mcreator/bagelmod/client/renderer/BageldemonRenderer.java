@@ -33,7 +33,7 @@ public class BageldemonRenderer extends MobRenderer<BageldemonEntity, LivingEnti
 	/**
 	 * Every bageldemon gets the same texture, whatever its render state.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("bagelmod:textures/entities/bagel_png10.png");
 	}
 }
